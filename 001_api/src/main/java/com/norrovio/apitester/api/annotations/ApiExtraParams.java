@@ -1,0 +1,10 @@
+package com.norrovio.apitester.api.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ApiExtraParams {
+
+    ApiExtraParam[] value() default {};
+}

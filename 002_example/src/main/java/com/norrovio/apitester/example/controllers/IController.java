@@ -1,0 +1,8 @@
+package com.norrovio.apitester.example.controllers;
+
+/**
+ * Declares no methods, so implementing it adds no behaviour itself.
+ */
+public interface IController {
+
+}
